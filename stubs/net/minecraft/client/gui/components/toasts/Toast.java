@@ -1,0 +1,3 @@
+package net.minecraft.client.gui.components.toasts; // Game stand-in.
+
+public interface Toast {}

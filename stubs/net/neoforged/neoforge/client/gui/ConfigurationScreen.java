@@ -1,0 +1,3 @@
+package net.neoforged.neoforge.client.gui; // NeoForge stand-in.
+
+public record ConfigurationScreen(Object mod, Object parent) {}
